@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+public class JavaPlugin {}
