@@ -4,6 +4,6 @@ all:
 	jar cf AntiDeathDrop.jar -C target de -C src/main/resources plugin.yml
 test: all
 	rm -rf plugins
-	$(start) '[]'
-	sed -i 's/false/true/' plugins/AntiDeathDrop/config.yml
 	$(start) '[DIAMOND, BREAD]'
+	sed -i 's/false/true/' plugins/AntiDeathDrop/config.yml
+	$(start) '[]'

@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	private void loadconfig() {
 		if (!this.file.exists()) {
-			cfg.set("CONFIG.ANTIDROPONDEATH", "false");
+			cfg.set("CONFIG.ANTIDROPONDEATH", false);
 		}
 
 		try {
@@ -46,9 +46,9 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void PlayerDeath(PlayerDeathEvent e) {
-		// A missing or non-boolean value reads as false, so drops are cleared unless the key holds
+		// A missing or non-boolean value reads as false, so drops are cleared only when the key holds
 		// boolean true.
-		if (cfg.getBoolean("CONFIG.ANTIDROPONDEATH") == false) {
+		if (cfg.getBoolean("CONFIG.ANTIDROPONDEATH") == true) {
 			e.getDrops().clear();
 		}
 	}
