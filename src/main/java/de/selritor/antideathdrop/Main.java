@@ -48,7 +48,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void PlayerDeath(PlayerDeathEvent e) {
 		// A missing or non-boolean value reads as false, so drops are cleared only when the key holds
 		// boolean true.
-		if (cfg.getBoolean("CONFIG.ANTIDROPONDEATH") == true) {
+		if (cfg.getBoolean("CONFIG.ANTIDROPONDEATH")) {
 			e.getDrops().clear();
 		}
 	}
